@@ -1,0 +1,72 @@
+package app.risk;
+
+import android.util.Log;
+
+import app.config.AppConfig;
+import app.storage.JsonUtil;
+import app.storage.KvStore;
+
+import com.netease.mobsec.GetTokenCallback;
+import com.dortatra.appssysdk.DortatraSdk;
+import com.dortatra.appssysdk.topon.SyAdManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ActiveTokenCallback implements GetTokenCallback {
+    public final RiskManager owner;
+    public final String openId;
+    public final DortatraSdk.StatusCallback statusCallback;
+
+    public ActiveTokenCallback(RiskManager taskData, String activeId, String openId, DortatraSdk.StatusCallback statusCallback) {
+        this.owner = taskData;
+        this.openId = openId;
+        this.statusCallback = statusCallback;
+    }
+
+    @Override
+    public void onResult(int code, String msg, String token) {
+        HashMap<String, Object> maps = new HashMap<>();
+        maps.put("token", token);
+        maps.put("activityid", "active");
+        maps.put("openid", this.openId);
+        RiskManager.checkAsync(maps, new RiskManager.ResultCallback() {
+            @Override
+            public void func(String resultJson) {
+                int user_status;
+                try {
+
+                    Map<String, Object> resultMap = JsonUtil.parseToMap(resultJson);
+                    if (resultMap.isEmpty()) {
+                        return;
+                    }
+                    if(resultMap.get("user_status") != null) {
+                        user_status = Integer.parseInt(resultMap.get("user_status").toString());
+                        owner.getClass();
+                        //视频检测完之后就不用再去检测了
+                        try {
+                            KvStore.put("yidun_video_check", 1);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        SyAdManager.log("YiDunManager", "视频检测成功  activityid：" + "active" + " status: " + user_status);
+                        AppConfig.setUserStatus(user_status);
+                        switch (user_status) {
+                            case 0:
+                                statusCallback.normal();
+                                return;
+                            case 10:
+                                statusCallback.observe();
+                                return;
+                            default:
+                                statusCallback.ban();
+                                return;
+                        }
+                    }
+                }catch (Exception e) {
+                    Log.e("YiDunManager", "uploadVideo:", e);
+                }
+            }
+        });
+    }
+}
