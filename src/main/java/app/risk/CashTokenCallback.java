@@ -2,7 +2,7 @@ package app.risk;
 
 import android.util.Log;
 
-import app.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 import app.storage.JsonUtil;
 import app.storage.KvStore;
 

@@ -1,6 +1,6 @@
 package app.risk;
 
-import app.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 import app.storage.JsonUtil;
 import app.storage.KvStore;
 import app.storage.TaskExecutor;
@@ -49,10 +49,10 @@ public class RiskManager {
         String traceId = UUID.randomUUID().toString();
         HashMap<String, Object> map2 = new HashMap<>();
         map2.put("game", AppConfig.game);
-        map2.put("channel", AppConfig.getChannel());
+        map2.put("channel", AppConfig.channel);
         map2.put("os", 0);
-        map2.put("openid", AppConfig.getOpenId());
-        map2.put("config_game", AppConfig.configGame);
+        map2.put("openid", AppConfig.getUserId());
+        map2.put("config_game", AppConfig.appId);
         map2.put("businessid", AppConfig.businessId);
         map2.put("token", params.get("token"));
         map2.put("activityid", params.get("activityid"));

@@ -637,7 +637,7 @@ public class DortatraSdk {
         void end(ATAdInfo atAdInfo);
     }
 
-    public interface FullVideoListener {
+    public interface FullVideoListener extends InterstitialListener {
         void onInterstitialAdClicked(ATAdInfo atAdInfo);
 
         void onInterstitialAdShow(ATAdInfo atAdInfo);
