@@ -3,12 +3,13 @@
  */
 package com.anythink.core.common;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class r {
     private static final r INSTANCE = new r();
-    private final Map<String, e_2> managers = new ConcurrentHashMap<>();
+    private final Map<String, e_2> managers = Collections.synchronizedMap(new HashMap<>());
 
     public static r a() {
         return INSTANCE;

@@ -18,6 +18,7 @@ import app.sdk.core.report.UserSessionManager;
 
 import com.anythink.core.common.AdPlaceholder;
 import com.dortatra.appssysdk.topon.SyAdManager;
+import com.tencent.mmkv.MMKV;
 
 import example.server.SdkServer;
 
@@ -68,6 +69,7 @@ public abstract class SdkTestSupport {
         NativeAd.ads.clear();
         NativeAd.current = null;
         SdkServer.received.clear();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
