@@ -1,9 +1,11 @@
 package com.dortatra.appssysdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.sdk.core.config.AppConfig;
+import app.sdk.core.report.UserSessionManager;
 import app.storage.KvStore;
 
 import example.server.SdkServer;
@@ -24,6 +26,7 @@ public class UserDataTest extends SdkTestSupport {
         await(() -> channels.size() == 1 && SdkServer.received("sdkActivate").size() == 1);
         assertEquals("douyin", channels.get(0));
         assertEquals("user_normal", KvStore.get("user_id", ""));
+        assertNotNull(UserSessionManager.getInstance().resumeTime);
         assertEquals(1, SdkServer.received("sdkActivate").get(0).get("type"));
 
         AppConfig.userId = null;
