@@ -1,5 +1,6 @@
 package app.risk;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import app.sdk.core.config.AppConfig;
@@ -26,6 +27,11 @@ public class ActiveTokenCallback implements GetTokenCallback {
 
     @Override
     public void onResult(int code, String msg, String token) {
+        // 获取token失败时不再请求检测
+        if (TextUtils.isEmpty(token)) {
+            statusCallback.ban();
+            return;
+        }
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", token);
         maps.put("activityid", "active");
@@ -38,6 +44,7 @@ public class ActiveTokenCallback implements GetTokenCallback {
 
                     Map<String, Object> resultMap = JsonUtil.parseToMap(resultJson);
                     if (resultMap.isEmpty()) {
+                        statusCallback.ban();
                         return;
                     }
                     if(resultMap.get("user_status") != null) {
@@ -63,8 +70,10 @@ public class ActiveTokenCallback implements GetTokenCallback {
                                 return;
                         }
                     }
+                    statusCallback.ban();
                 }catch (Exception e) {
                     Log.e("YiDunManager", "uploadVideo:", e);
+                    statusCallback.ban();
                 }
             }
         });

@@ -1,5 +1,6 @@
 package app.risk;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import app.sdk.core.config.AppConfig;
@@ -27,6 +28,11 @@ public class CashTokenCallback implements GetTokenCallback {
 
     @Override
     public void onResult(int code, String msg, String token) {
+        // 获取token失败时不再请求检测
+        if (TextUtils.isEmpty(token)) {
+            statusCallback.ban();
+            return;
+        }
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", token);
         maps.put("activityid", "cash");
@@ -38,6 +44,7 @@ public class CashTokenCallback implements GetTokenCallback {
                 try {
                     Map<String, Object> resultMap = JsonUtil.parseToMap(resultJson);
                     if (resultMap.isEmpty()) {
+                        statusCallback.ban();
                         return;
                     }
                     if(resultMap.get("user_status") != null) {
@@ -63,8 +70,10 @@ public class CashTokenCallback implements GetTokenCallback {
                                 return;
                         }
                     }
+                    statusCallback.ban();
                 } catch (Exception e) {
                     Log.e("YiDunManager", "uploadCash:", e);
+                    statusCallback.ban();
                 }
             }
         });

@@ -51,7 +51,7 @@ public class RiskManager {
         map2.put("game", AppConfig.game);
         map2.put("channel", AppConfig.channel);
         map2.put("os", 0);
-        map2.put("openid", AppConfig.getUserId());
+        map2.put("openid", params.get("openid"));
         map2.put("config_game", AppConfig.appId);
         map2.put("businessid", AppConfig.businessId);
         map2.put("token", params.get("token"));

@@ -77,6 +77,7 @@ public class DortatraSdk {
     private static volatile SyConfigInitListener configInitListener;
     private static WeakReference<Context> weakReferenceContext;
     private static volatile boolean isGetConfig;
+    private static volatile boolean isConfigFailed;
     private static WeakReference<Activity> activityWeakReference;
     private static int loadAdResouresCode = 0;
 
@@ -168,21 +169,23 @@ public class DortatraSdk {
         return AppConfig.androidId;
     }
     /**
-     * 传入的 android_id 非空时保存，配置获取完成后再执行后续处理
+     * 传入的 android_id 非空时保存，配置获取完成后再执行后续处理；配置获取失败时不上报
      */
     public static void absentSplashInitUserData(@Nullable String androidId) {
         if (!TextUtils.isEmpty(androidId)){
             AppConfig.customAndroidId = androidId;
         }
         TaskExecutor.getInstance().executor.execute(() -> {
-            while (!isGetConfig) {
+            while (!isGetConfig && !isConfigFailed) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException interruptedException) {
                     interruptedException.printStackTrace();
                 }
             }
-            DataReporter.reportDeviceInfo();
+            if (isGetConfig) {
+                DataReporter.reportDeviceInfo();
+            }
         });
 
     }
@@ -413,6 +416,7 @@ public class DortatraSdk {
     }
 
     private static void getSdkConfig() {
+        isConfigFailed = false;
         String url = "http://config.sdk.example:81/api/sdk/" + "config";
 
         String finalUrl = TextUtils.isEmpty(url) ? null : url;
@@ -474,6 +478,7 @@ public class DortatraSdk {
     private static void initConfigFromStorage() {
         try {
             if (TextUtils.isEmpty(SdkConfigStore.getSdkConfig())) {
+                isConfigFailed = true;
                 if (configInitListener != null) {
                     configInitListener.fail("云端获取广告参数失败");
                     configInitListener = null;
@@ -488,6 +493,7 @@ public class DortatraSdk {
 
             }
             if (configStrMap == null || !configStrMap.get("code").equals(0)) {
+                isConfigFailed = true;
                 if (configInitListener != null) {
                     configInitListener.fail("云端获取广告参数失败");
                     configInitListener = null;
@@ -526,6 +532,7 @@ public class DortatraSdk {
             umInit();
 
         } catch (Exception initOccurredException) {
+            isConfigFailed = true;
             if (configInitListener != null) {
                 configInitListener.fail("广告参数获取完成，在初始化sdk时异常 " + initOccurredException);
                 configInitListener = null;
@@ -834,6 +841,8 @@ public class DortatraSdk {
                 }
                 if (isGetConfig) {
                     SyAdManager.showSplashAd(c, layoutId, showListener);
+                } else {
+                    showListener.onShowError("sdk未初始化完成");
                 }
             });
         }else{

@@ -114,6 +114,15 @@ public class FullScreenAdTest extends SdkTestSupport {
     }
 
     @Test
+    public void splashAskedForBeforeAConfigThatNeverComesReportsAnError() {
+        assertEquals("云端获取广告参数失败", init("unknown_game"));
+        DortatraSdk.absentSplashInitUserData("custom-android-id");
+        DortatraSdk.showSplashAd(activity, android.R.layout.activity_list_item, splashListener);
+        await(() -> !events.isEmpty());
+        assertEquals(List.of("splash error"), events);
+    }
+
+    @Test
     public void withNothingToShowEachReportsItsError() throws Exception {
         initWithAds("synerix_lite");
         DortatraSdk.showInterstitialAd(activity, listener);

@@ -51,6 +51,7 @@ public abstract class SdkTestSupport {
     @Before
     public void resetSdk() throws Exception {
         setStatic(DortatraSdk.class, "isGetConfig", false);
+        setStatic(DortatraSdk.class, "isConfigFailed", false);
         setStatic(DortatraSdk.class, "loadAdResouresCode", 0);
         UserSessionManager.getInstance().resumeTime = null;
         DortatraSdk.iUploadAdStartData = null;

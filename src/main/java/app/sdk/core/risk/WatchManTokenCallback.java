@@ -1,5 +1,7 @@
 package app.sdk.core.risk;
 
+import android.text.TextUtils;
+
 import app.risk.RiskManager;
 import app.storage.JsonUtil;
 
@@ -10,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 风控 token 回调：按 activityId 检测后把 user_status 文本交给 callBack
+ * 风控 token 回调：按 activityId 检测后把 user_status 文本交给 callBack；获取 token 或检测失败时交 -1（状态未知）
  */
 public class WatchManTokenCallback implements GetTokenCallback {
     public final RiskManager owner;
@@ -27,6 +29,10 @@ public class WatchManTokenCallback implements GetTokenCallback {
 
     @Override
     public void onResult(int code, String msg, String token) {
+        if (TextUtils.isEmpty(token)) {
+            callBack.func("-1");
+            return;
+        }
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", token);
         maps.put("activityid", activityId);
@@ -35,6 +41,8 @@ public class WatchManTokenCallback implements GetTokenCallback {
             Map<String, Object> resultMap = JsonUtil.parseToMap(resultJson);
             if (resultMap.get("user_status") != null) {
                 callBack.func(resultMap.get("user_status").toString());
+            } else {
+                callBack.func("-1");
             }
         });
     }
