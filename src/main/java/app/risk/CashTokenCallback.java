@@ -1,6 +1,5 @@
 package app.risk;
 
-import android.text.TextUtils;
 import android.util.Log;
 
 import app.sdk.core.config.AppConfig;
@@ -28,11 +27,6 @@ public class CashTokenCallback implements GetTokenCallback {
 
     @Override
     public void onResult(int code, String msg, String token) {
-        // 获取token失败时不再请求检测
-        if (TextUtils.isEmpty(token)) {
-            statusCallback.ban();
-            return;
-        }
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", token);
         maps.put("activityid", "cash");

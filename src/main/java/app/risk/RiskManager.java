@@ -1,5 +1,7 @@
 package app.risk;
 
+import android.text.TextUtils;
+
 import app.sdk.core.config.AppConfig;
 import app.storage.JsonUtil;
 import app.storage.KvStore;
@@ -32,6 +34,11 @@ public class RiskManager {
     }
 
     public static void checkAsync(final Map<String, Object> params , final ResultCallback resultCallback) {
+        // 获取token失败时不再请求检测
+        if (TextUtils.isEmpty((String) params.get("token"))) {
+            resultCallback.func("null");
+            return;
+        }
         try {
             TaskExecutor.getInstance().executor.execute(() -> {
                 requestCheck(params, resultCallback);

@@ -1,7 +1,5 @@
 package app.sdk.core.risk;
 
-import android.text.TextUtils;
-
 import app.risk.RiskManager;
 import app.storage.JsonUtil;
 
@@ -29,10 +27,6 @@ public class WatchManTokenCallback implements GetTokenCallback {
 
     @Override
     public void onResult(int code, String msg, String token) {
-        if (TextUtils.isEmpty(token)) {
-            callBack.func("-1");
-            return;
-        }
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", token);
         maps.put("activityid", activityId);
