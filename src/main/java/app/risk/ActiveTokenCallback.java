@@ -18,22 +18,21 @@ public class ActiveTokenCallback implements GetTokenCallback {
     public final String openId;
     public final DortatraSdk.StatusCallback statusCallback;
 
-    public ActiveTokenCallback(RiskManager taskData, String activeId, String openId, DortatraSdk.StatusCallback statusCallback) {
-        this.owner = taskData;
+    public ActiveTokenCallback(RiskManager owner, String activeId, String openId, DortatraSdk.StatusCallback statusCallback) {
+        this.owner = owner;
         this.openId = openId;
         this.statusCallback = statusCallback;
     }
 
     @Override
     public void onResult(int code, String msg, String token) {
-        HashMap<String, Object> maps = new HashMap<>();
-        maps.put("token", token);
-        maps.put("activityid", "active");
-        maps.put("openid", this.openId);
-        RiskManager.checkAsync(maps, new RiskManager.ResultCallback() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", token);
+        params.put("activityid", "active");
+        params.put("openid", this.openId);
+        RiskManager.checkAsync(params, new RiskManager.ResultCallback() {
             @Override
             public void func(String resultJson) {
-                int user_status;
                 try {
 
                     Map<String, Object> resultMap = JsonUtil.parseToMap(resultJson);
@@ -42,17 +41,16 @@ public class ActiveTokenCallback implements GetTokenCallback {
                         return;
                     }
                     if(resultMap.get("user_status") != null) {
-                        user_status = Integer.parseInt(resultMap.get("user_status").toString());
-                        owner.getClass();
+                        int userStatus = Integer.parseInt(resultMap.get("user_status").toString());
                         //视频检测完之后就不用再去检测了
                         try {
                             KvStore.put("yidun_video_check", 1);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        SyAdManager.log("YiDunManager", "视频检测成功  activityid：" + "active" + " status: " + user_status);
-                        AppConfig.setUserStatus(user_status);
-                        switch (user_status) {
+                        SyAdManager.log("YiDunManager", "视频检测成功  activityid：active status: " + userStatus);
+                        AppConfig.setUserStatus(userStatus);
+                        switch (userStatus) {
                             case 0:
                                 statusCallback.normal();
                                 return;

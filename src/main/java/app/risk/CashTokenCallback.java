@@ -19,22 +19,21 @@ public class CashTokenCallback implements GetTokenCallback {
     public final String openId;
     public final DortatraSdk.StatusCallback statusCallback;
 
-    public CashTokenCallback(RiskManager taskData, String activeId, String openId, DortatraSdk.StatusCallback statusCallback) {
-        this.owner = taskData;
+    public CashTokenCallback(RiskManager owner, String activeId, String openId, DortatraSdk.StatusCallback statusCallback) {
+        this.owner = owner;
         this.openId = openId;
         this.statusCallback = statusCallback;
     }
 
     @Override
     public void onResult(int code, String msg, String token) {
-        HashMap<String, Object> maps = new HashMap<>();
-        maps.put("token", token);
-        maps.put("activityid", "cash");
-        maps.put("openid", this.openId);
-        RiskManager.checkAsync(maps, new RiskManager.ResultCallback() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", token);
+        params.put("activityid", "cash");
+        params.put("openid", this.openId);
+        RiskManager.checkAsync(params, new RiskManager.ResultCallback() {
             @Override
             public void func(String resultJson) {
-                int user_status;
                 try {
                     Map<String, Object> resultMap = JsonUtil.parseToMap(resultJson);
                     if (resultMap.isEmpty()) {
@@ -42,17 +41,16 @@ public class CashTokenCallback implements GetTokenCallback {
                         return;
                     }
                     if(resultMap.get("user_status") != null) {
-                        user_status = Integer.parseInt(resultMap.get("user_status").toString());
-                        owner.getClass();
+                        int userStatus = Integer.parseInt(resultMap.get("user_status").toString());
                         //提现检测完之后就不用再去检测了
                         try {
                             KvStore.put("yidun_cash_check", 1);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        SyAdManager.log("YiDunManager", "提现检测成功  activityid：" + "cash" + " status: " + user_status);
-                        AppConfig.setUserStatus(user_status);
-                        switch(user_status){
+                        SyAdManager.log("YiDunManager", "提现检测成功  activityid：cash status: " + userStatus);
+                        AppConfig.setUserStatus(userStatus);
+                        switch(userStatus){
                             case 0:
                                 statusCallback.normal();
                                 return;

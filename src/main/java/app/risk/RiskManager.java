@@ -49,40 +49,37 @@ public class RiskManager {
         }
     }
 
-    public static void requestCheck(Map<String, Object> params, ResultCallback resultCallback2) {
+    public static void requestCheck(Map<String, Object> params, ResultCallback resultCallback) {
         OkHttpClient client = new OkHttpClient();
-        MediaType JSON;
-        JSON = MediaType.parse("application/json; charset=utf-8");
+        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         String traceId = UUID.randomUUID().toString();
-        HashMap<String, Object> map2 = new HashMap<>();
-        map2.put("game", AppConfig.game);
-        map2.put("channel", AppConfig.channel);
-        map2.put("os", 0);
-        map2.put("openid", params.get("openid"));
-        map2.put("config_game", AppConfig.appId);
-        map2.put("businessid", AppConfig.businessId);
-        map2.put("token", params.get("token"));
-        map2.put("activityid", params.get("activityid"));
-        map2.put("traceid", traceId);
-        SyAdManager.log("testSDK", "ntesCheck maps => " + map2);
+        HashMap<String, Object> checkParams = new HashMap<>();
+        checkParams.put("game", AppConfig.game);
+        checkParams.put("channel", AppConfig.channel);
+        checkParams.put("os", 0);
+        checkParams.put("openid", params.get("openid"));
+        checkParams.put("config_game", AppConfig.appId);
+        checkParams.put("businessid", AppConfig.businessId);
+        checkParams.put("token", params.get("token"));
+        checkParams.put("activityid", params.get("activityid"));
+        checkParams.put("traceid", traceId);
+        SyAdManager.log("testSDK", "ntesCheck maps => " + checkParams);
         try {
-            RequestBody body = RequestBody.create(JSON, JsonUtil.encode(new JSONObject(map2).toString()));
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append("http://api.example:81/api/sdk/").append("sdkNtesCheck");
-            Request request2 = new Request.Builder().url(stringBuilder.toString()).post(body).build();
-            Response response4 = client.newCall(request2).execute();
-            if (response4.body() != null) {
-                String responseData = JsonUtil.decode(response4.body().string());
+            RequestBody body = RequestBody.create(JSON, JsonUtil.encode(new JSONObject(checkParams).toString()));
+            Request request = new Request.Builder().url("http://api.example:81/api/sdk/sdkNtesCheck").post(body).build();
+            Response response = client.newCall(request).execute();
+            if (response.body() != null) {
+                String responseData = JsonUtil.decode(response.body().string());
                 SyAdManager.log("YiDunManager", "ntesCheck getJson => " + responseData);
-                resultCallback2.func(responseData);
+                resultCallback.func(responseData);
             }
 
         } catch (IOException e) {
             e.printStackTrace();
-            resultCallback2.func("null");
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            resultCallback2.func("null");
+            resultCallback.func("null");
+        } catch (Exception e) {
+            e.printStackTrace();
+            resultCallback.func("null");
         }
     }
 
@@ -92,7 +89,7 @@ public class RiskManager {
         }
         int check;
         if ("active".equals(activeId)) {
-            SyAdManager.log("YiDunManager", "checkUserVideo: " + "0");
+            SyAdManager.log("YiDunManager", "checkUserVideo: 0");
             check = 0;
             try {
                 Object value = KvStore.get("yidun_video_check", 0);
@@ -108,7 +105,7 @@ public class RiskManager {
                 WatchMan.setSeniorCollectStatus(false);
             }
         } else if ("cash".equals(activeId)) {
-            SyAdManager.log("YiDunManager", "checkUserVideo: " + "-1");
+            SyAdManager.log("YiDunManager", "checkUserVideo: -1");
             check = 0;
             try {
                 Object value = KvStore.get("yidun_cash_check", 0);
@@ -125,7 +122,7 @@ public class RiskManager {
     }
 
     public interface ResultCallback {
-        void func(String resultMap);
+        void func(String result);
     }
 
 }

@@ -27,11 +27,11 @@ public class WatchManTokenCallback implements GetTokenCallback {
 
     @Override
     public void onResult(int code, String msg, String token) {
-        HashMap<String, Object> maps = new HashMap<>();
-        maps.put("token", token);
-        maps.put("activityid", activityId);
-        maps.put("openid", openId);
-        RiskManager.checkAsync(maps, resultJson -> {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", token);
+        params.put("activityid", activityId);
+        params.put("openid", openId);
+        RiskManager.checkAsync(params, resultJson -> {
             Map<String, Object> resultMap = JsonUtil.parseToMap(resultJson);
             if (resultMap.get("user_status") != null) {
                 callBack.func(resultMap.get("user_status").toString());
