@@ -9,8 +9,7 @@ public class SdkConfigStore {
 
     public static String getSdkConfig() {
         try {
-            Object object = KvStore.get("system_sdk_config", "");
-            String str = (String) object;
+            String str = (String) KvStore.get("system_sdk_config", "");
             SyAdManager.log("StorageUtil", "StorageUtil :" + str);
             return str;
         } catch (Exception e) {

@@ -192,18 +192,18 @@ public class DortatraSdk {
 
     static void initDeviceIds() {
         DeviceIdListener idsCallBack = new DeviceIdListener();
-        int reslt = MdidSdkHelper.InitSdk(getContext().getApplicationContext(), true, idsCallBack);
-        switch (reslt) {
+        int result = MdidSdkHelper.InitSdk(getContext().getApplicationContext(), true, idsCallBack);
+        switch (result) {
             case 1008610:
             case 1008611:
             case 1008612:
             case 1008613:
             case 1008614:
             case 1008615:
-                SyAdManager.log("testSdk", "getDeviceIds: " + reslt);
+                SyAdManager.log("testSdk", "getDeviceIds: " + result);
                 break;
             default:
-                SyAdManager.log("testSdk", "default: " + reslt);
+                SyAdManager.log("testSdk", "default: " + result);
                 break;
         }
     }
@@ -293,7 +293,6 @@ public class DortatraSdk {
                         videoLimit = Integer.parseInt(sdkConfig.get(lowerKey + "_video_limit").toString());
                     if (sdkConfig != null && sdkConfig.get(lowerKey + "_click_video_limit") != null)
                         videoClickLimit = Integer.parseInt(sdkConfig.get(lowerKey + "_click_video_limit").toString());
-                    Map<String, RewardVideoAd> rewardVideoAds = RewardVideoAd.ads;
                     String adUnitId;
                     switch (k) {
                         case "A":
@@ -318,7 +317,7 @@ public class DortatraSdk {
                             adUnitId = AppConfig.rewardVideoUnitIdA;
                             break;
                     }
-                    rewardVideoAds.put(k, new RewardVideoAd(k, adUnitId, videoLimit, videoClickLimit));
+                    RewardVideoAd.ads.put(k, new RewardVideoAd(k, adUnitId, videoLimit, videoClickLimit));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -342,7 +341,7 @@ public class DortatraSdk {
     }
 
     private static boolean checkConfigTime() {
-        boolean t = false;
+        boolean result = false;
         try {
             long oldSaveTime = 0;
             try {
@@ -353,8 +352,8 @@ public class DortatraSdk {
             SyAdManager.log("RewardVideoAd:", "getSaveTime :" + oldSaveTime);
             Date customSaveTime = SyAdManager.toDate(oldSaveTime);
             Date now = SyAdManager.toDate(System.currentTimeMillis());
-            int vI = SyAdManager.daysBetween(customSaveTime, now);
-            if (vI >= 1) {
+            int days = SyAdManager.daysBetween(customSaveTime, now);
+            if (days >= 1) {
                 long nSaveTime = System.currentTimeMillis();
                 try {
                     KvStore.put("system_config_time", nSaveTime);
@@ -362,11 +361,11 @@ public class DortatraSdk {
                     e.printStackTrace();
                 }
             }
-            t = vI <= 1;
+            result = days <= 1;
         } catch (Exception ignored) {
             // 异常时按 false 返回
         }
-        return t;
+        return result;
     }
 
     public static void unRegisterAllAdShowStartWithEndCallback() {
@@ -417,16 +416,14 @@ public class DortatraSdk {
 
     private static void getSdkConfig() {
         isConfigFailed = false;
-        String url = "http://config.sdk.example:81/api/sdk/" + "config";
-
-        String finalUrl = TextUtils.isEmpty(url) ? null : url;
+        String url = "http://config.sdk.example:81/api/sdk/config";
         Map<String, Object> dataMap = new LinkedHashMap<>();
         dataMap.put("os", 0);
         dataMap.put("config_game", AppConfig.appId);
         Log.d("TAG", "build: " + true);
         String jsonString = new JSONObject(dataMap).toString();
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtil.encrypt(jsonString));
-        Request request = new Request.Builder().url(finalUrl).post(requestBody).build();
+        Request request = new Request.Builder().url(url).post(requestBody).build();
         Callback callback = new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -695,7 +692,7 @@ public class DortatraSdk {
 
     public static void getUserConversionChannel(CallBack callBack) {
         if (TextUtils.isEmpty(AppConfig.getUserChannel())) {
-            CallBack callBack1 = s -> {
+            CallBack channelCallBack = s -> {
                 if (!TextUtils.isEmpty(s)) {
                     AppConfig.userChannel = s;
                     try {
@@ -706,7 +703,7 @@ public class DortatraSdk {
                 }
                 callBack.func(s);
             };
-            UserSessionManager.getInstance().fetchUserChannel(callBack1);
+            UserSessionManager.getInstance().fetchUserChannel(channelCallBack);
         } else {
             callBack.func(AppConfig.getUserChannel());
         }
@@ -774,7 +771,6 @@ public class DortatraSdk {
      */
     public static void showRewardVideoAd(final Activity activity, boolean isCanReward, RewardVideoListener listener) {
         String rewardType = isCanReward ? "1" : "0";
-        boolean checkLoginTime = RewardVideoAd.initialized;
         SyAdManager.log("RewardVideoAd::", "showRewardVideoAd: rewardType "+rewardType+ " "+activity);
         RewardVideoAd useRewardVideoAd = null;
         double ecpm = 0;
@@ -812,19 +808,19 @@ public class DortatraSdk {
     }
 
     public static void showFullVideoAd(final Activity activity) {
-        showFullVideoAd(activity, (FullVideoListener) null);
+        showFullVideoAd(activity, null);
     }
 
     public static void showInterstitialAd(final Activity activity) {
-        showInterstitialAd(activity, (InterstitialListener) null);
+        showInterstitialAd(activity, null);
     }
 
     public static void showBannerAd(final Activity activity) {
-        showBannerAd(activity, (BannerAdListener) null);
+        showBannerAd(activity, null);
     }
 
     public static void showNativeAd(final Activity context) {
-        showNativeAd(context, (NativeEventListener)null);
+        showNativeAd(context, null);
     }
 
     public static void showSplashAd(Context c, @LayoutRes Integer layoutId, SplashAdShowListener showListener) {
