@@ -10,7 +10,7 @@ import com.anythink.core.common.i_2;
 import com.anythink.core.common.r;
 
 public class a_2 extends e_2 {
-    public static final String a = ("Banner"+a_2.class.getSimpleName());
+    public static final String a = "Banner" + a_2.class.getSimpleName();
 
 
     private a_2(Context context, String adUnitId) {
@@ -20,7 +20,7 @@ public class a_2 extends e_2 {
     public static a_2 a(Context context, String adUnitId) {
         a_2 placementAd;
         e_2 cached = r.a().a(adUnitId);
-        if (cached == null || !(cached instanceof a_2)) {
+        if (!(cached instanceof a_2)) {
             placementAd = new a_2(context, adUnitId);
             r.a().a(adUnitId, placementAd);
         } else {
