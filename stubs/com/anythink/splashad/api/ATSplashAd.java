@@ -26,10 +26,6 @@ public class ATSplashAd extends AdSlot {
         loadSlot();
     }
 
-    public boolean isAdReady() {
-        return checkAdStatus().isReady();
-    }
-
     public void show(Activity activity, ViewGroup container) {
         ATAdInfo info = takeReady();
         if (info == null) {
